@@ -49,9 +49,7 @@ public final class Lightning extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerJoin(final PlayerJoinEvent event) {
 		Player p = event.getPlayer();
-		// && binds tighter than ||, so a player with lightning.strike gets the strikes even when
-		// Enabled is false.
-		if (config.getBoolean("Enabled") && p.isOp() || p.hasPermission("lightning.strike")) {
+		if (config.getBoolean("Enabled") && (p.isOp() || p.hasPermission("lightning.strike"))) {
 			World world = p.getWorld();
 			// Runs once per configured strike; a Strikes value of 0 or less skips the loop, and
 			// the config is read again on every pass. strikeLightningEffect only shows the visual
